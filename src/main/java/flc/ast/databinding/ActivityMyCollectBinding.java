@@ -1,0 +1,51 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import stark.common.basic.view.container.StkRecycleView;
+import stark.common.basic.view.container.StkRelativeLayout;
+
+/**
+ * Typed handles to this layout's views, each fixed once at construction and never reassigned.
+ */
+public abstract class ActivityMyCollectBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout flBack;
+
+  @NonNull
+  public final ImageView ivClear;
+
+  @NonNull
+  public final StkRelativeLayout rlEvent5;
+
+  @NonNull
+  public final StkRecycleView rvList;
+
+  @NonNull
+  public final StkRecycleView rvTab;
+
+  @NonNull
+  public final TextView tvNotData;
+
+  /**
+   * The Impl constructor passes views in this parameter order. Two StkRecycleView parameters sit
+   * side by side, so swapping them goes unnoticed.
+   */
+  public ActivityMyCollectBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout flBack, ImageView ivBack, ImageView ivClear, StkRelativeLayout rlEvent5,
+      StkRecycleView rvList, StkRecycleView rvTab, TextView tvNotData) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.flBack = flBack;
+    this.ivClear = ivClear;
+    this.rlEvent5 = rlEvent5;
+    this.rvList = rvList;
+    this.rvTab = rvTab;
+    this.tvNotData = tvNotData;
+  }
+}
