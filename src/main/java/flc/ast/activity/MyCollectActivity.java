@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.j;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 
@@ -86,7 +86,7 @@ public class MyCollectActivity extends BaseAc<ActivityMyCollectBinding> {
         // again because the meals tab may have replaced them. Otherwise the list is hidden and the
         // no-data text is shown.
         List<StkResBeanExtraData<RepicBean>> list = RecipeCollectManager.getInstance().getCollectList();
-        if (!j.m(list)) {
+        if (!CollectionUtils.isEmpty(list)) {
             mDataBinding.rvCollect.setLayoutManager(new GridLayoutManager(mContext, 3));
             mDataBinding.rvCollect.setVisibility(View.VISIBLE);
             mDataBinding.tvNoData.setVisibility(View.GONE);
@@ -103,7 +103,7 @@ public class MyCollectActivity extends BaseAc<ActivityMyCollectBinding> {
         // Same as the recipe loader, but for meals. It puts mThreeMealsAdapter into the shared
         // list, so the recipe loader must put its own adapter back.
         List<StkResBean> list = MealCollectManager.getInstance().getCollectList();
-        if (!j.m(list)) {
+        if (!CollectionUtils.isEmpty(list)) {
             mDataBinding.rvCollect.setLayoutManager(new GridLayoutManager(mContext, 3));
             mDataBinding.rvCollect.setVisibility(View.VISIBLE);
             mDataBinding.tvNoData.setVisibility(View.GONE);
@@ -128,7 +128,7 @@ public class MyCollectActivity extends BaseAc<ActivityMyCollectBinding> {
                 // Clear acts only on the selected tab. It checks the adapter's current data,
                 // meaning what is on screen, before asking for confirmation.
                 if (mCollectTabAdapter.selectedPosition == 0) {
-                    if (!j.m(mRecommendAdapter.getData())) {
+                    if (!CollectionUtils.isEmpty(mRecommendAdapter.getData())) {
                         DialogUtil.asConfirm(mContext, getString(R.string.prompt_text), getString(R.string.clear_all_food_collect_tips), new OnConfirmListener() {
                             @Override
                             public void onConfirm() {
@@ -139,10 +139,10 @@ public class MyCollectActivity extends BaseAc<ActivityMyCollectBinding> {
                             }
                         }).show();
                     } else {
-                        ToastUtils.b(R.string.no_data_modify_tips);
+                        ToastUtils.showShort(R.string.no_data_modify_tips);
                     }
                 } else if (mCollectTabAdapter.selectedPosition == 1) {
-                    if (!j.m(mThreeMealsAdapter.getData())) {
+                    if (!CollectionUtils.isEmpty(mThreeMealsAdapter.getData())) {
                         DialogUtil.asConfirm(mContext, getString(R.string.prompt_text), getString(R.string.clear_all_meals_collect_tips), new OnConfirmListener() {
                             @Override
                             public void onConfirm() {
@@ -151,7 +151,7 @@ public class MyCollectActivity extends BaseAc<ActivityMyCollectBinding> {
                             }
                         }).show();
                     } else {
-                        ToastUtils.b(R.string.no_data_modify_tips);
+                        ToastUtils.showShort(R.string.no_data_modify_tips);
                     }
                 }
                 break;
@@ -170,10 +170,10 @@ public class MyCollectActivity extends BaseAc<ActivityMyCollectBinding> {
                 DialogUtil.asConfirm(mContext, getString(R.string.prompt_text), getString(R.string.cancel_collect_tips), new OnConfirmListener() {
                     @Override
                     public void onConfirm() {
-                        MealCollectManager.getInstance().del(mThreeMealsAdapter.getItem(position));
-                        mThreeMealsAdapter.remove(mThreeMealsAdapter.getItem(position));
-                        mThreeMealsAdapter.notifyItemChanged(position);
-                        if (j.m(mThreeMealsAdapter.getData())) {
+                        RecipeCollectManager.getInstance().del(mRecommendAdapter.getItem(position));
+                        mRecommendAdapter.remove(mRecommendAdapter.getItem(position));
+                        mRecommendAdapter.notifyItemChanged(position);
+                        if (CollectionUtils.isEmpty(mRecommendAdapter.getData())) {
                             mDataBinding.rvCollect.setVisibility(View.GONE);
                             mDataBinding.tvNoData.setVisibility(View.VISIBLE);
                         }
@@ -201,7 +201,7 @@ public class MyCollectActivity extends BaseAc<ActivityMyCollectBinding> {
                 MealCollectManager.getInstance().del(mThreeMealsAdapter.getItem(position));
                 mThreeMealsAdapter.remove(mThreeMealsAdapter.getItem(position));
                 mThreeMealsAdapter.notifyItemChanged(position);
-                if (j.m(mThreeMealsAdapter.getData())) {
+                if (CollectionUtils.isEmpty(mThreeMealsAdapter.getData())) {
                     mDataBinding.rvCollect.setVisibility(View.GONE);
                     mDataBinding.tvNoData.setVisibility(View.VISIBLE);
                 }

@@ -22,16 +22,16 @@ public abstract class ActivityMyCollectBinding extends ViewDataBinding {
   public final ImageView ivClear;
 
   @NonNull
-  public final StkRelativeLayout rlEvent5;
+  public final StkRelativeLayout rlContainer;
 
   @NonNull
-  public final StkRecycleView rvList;
+  public final StkRecycleView rvCollect;
 
   @NonNull
-  public final StkRecycleView rvTab;
+  public final StkRecycleView rvCollectTab;
 
   @NonNull
-  public final TextView tvNotData;
+  public final TextView tvNoData;
 
   /**
    * The Impl constructor passes views in this parameter order. Two StkRecycleView parameters sit
@@ -43,9 +43,9 @@ public abstract class ActivityMyCollectBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.flBack = flBack;
     this.ivClear = ivClear;
-    this.rlEvent5 = rlEvent5;
-    this.rvList = rvList;
-    this.rvTab = rvTab;
-    this.tvNotData = tvNotData;
+    this.rlContainer = rlEvent5;
+    this.rvCollect = rvList;
+    this.rvCollectTab = rvTab;
+    this.tvNoData = tvNotData;
   }
 }

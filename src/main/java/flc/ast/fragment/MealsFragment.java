@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.j;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.adapter.MealsAdapter;
@@ -52,7 +52,7 @@ public class MealsFragment extends BaseNoModelFragment<FragmentMealsBinding> {
             @Override
             public void onResult(boolean success, String msg, @Nullable List<StkResBean> data) {
                 if (success) {
-                    if (!j.m(data)) {
+                    if (!CollectionUtils.isEmpty(data)) {
                         // show one random entry of the loaded list
                         List<StkResBean> curDatas = RandomUtil.randomGetItems(data, 1);
                         // Must point at the same entry shown below, because the collect button
@@ -62,7 +62,7 @@ public class MealsFragment extends BaseNoModelFragment<FragmentMealsBinding> {
                         mDataBinding.browserView.loadUrl(curDatas.get(0).getUrl());
                     }
                 } else {
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });
@@ -157,10 +157,10 @@ public class MealsFragment extends BaseNoModelFragment<FragmentMealsBinding> {
                 if (mCurResBean != null) {
                     // Checking first keeps the same entry from being stored twice.
                     if (MealCollectManager.getInstance().isCollect(mCurResBean)) {
-                        ToastUtils.b(R.string.has_collect_tips);
+                        ToastUtils.showShort(R.string.has_collect_tips);
                     } else {
                         MealCollectManager.getInstance().add(mCurResBean);
-                        ToastUtils.b(R.string.collect_success_tips);
+                        ToastUtils.showShort(R.string.collect_success_tips);
                     }
                 }
                 break;

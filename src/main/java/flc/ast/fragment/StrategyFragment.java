@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.core.app.ActivityOptionsCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.j;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.king.image.imageviewer.ImageViewerActivity;
 import com.king.image.imageviewer.b;
@@ -53,11 +53,11 @@ public class StrategyFragment extends BaseNoModelFragment<FragmentStrategyBindin
             @Override
             public void onResult(boolean success, String msg, @Nullable List<StkResBean> data) {
                 if (success) {
-                    if (!j.m(data)) {
+                    if (!CollectionUtils.isEmpty(data)) {
                         mBannerAdapter.setList(data);
                     }
                 } else {
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });
@@ -69,11 +69,11 @@ public class StrategyFragment extends BaseNoModelFragment<FragmentStrategyBindin
             @Override
             public void onResult(boolean success, String msg, @Nullable List<StkResBean> data) {
                 if (success) {
-                    if (!j.m(data)) {
+                    if (!CollectionUtils.isEmpty(data)) {
                         mSpecialAdapter.setList(data);
                     }
                 } else {
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                 }
 
             }
