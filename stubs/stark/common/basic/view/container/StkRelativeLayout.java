@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the maker's framework (stark.common, not served by any registry): the container
+ * that the layouts hold for the ad service.
+ */
+package stark.common.basic.view.container;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.RelativeLayout;
+
+public class StkRelativeLayout extends RelativeLayout {
+
+    public StkRelativeLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
