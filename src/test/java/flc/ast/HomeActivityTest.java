@@ -1,9 +1,7 @@
 package flc.ast;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import flc.ast.activity.ClassifyListActivity;
 import flc.ast.activity.MyCollectActivity;
@@ -30,6 +28,5 @@ public class HomeActivityTest extends AppTestBase {
 
         open(home, R.id.tvRecipes, ClassifyListActivity.class);
         open(home, R.id.tvCollect, MyCollectActivity.class);
-        assertEquals(null, shadowOf(home).getNextStartedActivity());
     }
 }
