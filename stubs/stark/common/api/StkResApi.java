@@ -64,27 +64,22 @@ public class StkResApi {
     private static <D> void load(LifecycleOwner owner, String url, Map<String, String> params, Type dataType,
                                  a<D> callback) {
         EXECUTOR.execute(() -> {
-            boolean success = false;
-            String msg;
-            D data = null;
             try {
                 JsonObject body = JsonParser.parseString(get(url, params)).getAsJsonObject();
-                msg = body.get("msg").getAsString();
-                if (body.get("code").getAsInt() == 0) {
-                    data = new Gson().fromJson(body.get("data"), dataType);
-                    success = true;
-                }
+                String msg = body.get("msg").getAsString();
+                boolean success = body.get("code").getAsInt() == 0;
+                answer(owner, callback, success, msg, success ? new Gson().fromJson(body.get("data"), dataType) : null);
             } catch (IOException | RuntimeException e) {
-                msg = "Load failed: " + e.getMessage();
+                answer(owner, callback, false, "Load failed: " + e.getMessage(), null);
             }
-            boolean result = success;
-            String message = msg;
-            D resultData = data;
-            new Handler(Looper.getMainLooper()).post(() -> {
-                if (owner.getLifecycle().getCurrentState() != Lifecycle.State.DESTROYED) {
-                    callback.onResult(result, message, resultData);
-                }
-            });
+        });
+    }
+
+    private static <D> void answer(LifecycleOwner owner, a<D> callback, boolean success, String msg, D data) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (owner.getLifecycle().getCurrentState() != Lifecycle.State.DESTROYED) {
+                callback.onResult(success, msg, data);
+            }
         });
     }
 
