@@ -83,8 +83,8 @@ public class MyCollectActivity extends BaseAc<ActivityMyCollectBinding> {
     //收藏的食物数据
     private void getCookCollectData() {
         // Reloads the recipe collection from the manager. The layout manager and adapter are set
-        // again because the meals tab may have replaced them. Otherwise the list is hidden and the
-        // no-data text is shown.
+        // again because the meals tab may have replaced them. Otherwise the list is hidden, the
+        // adapter emptied and the no-data text is shown.
         List<StkResBeanExtraData<RepicBean>> list = RecipeCollectManager.getInstance().getCollectList();
         if (!CollectionUtils.isEmpty(list)) {
             mDataBinding.rvCollect.setLayoutManager(new GridLayoutManager(mContext, 3));
@@ -95,6 +95,7 @@ public class MyCollectActivity extends BaseAc<ActivityMyCollectBinding> {
         } else {
             mDataBinding.rvCollect.setVisibility(View.GONE);
             mDataBinding.tvNoData.setVisibility(View.VISIBLE);
+            mRecommendAdapter.setList(list);
         }
     }
 
@@ -112,6 +113,7 @@ public class MyCollectActivity extends BaseAc<ActivityMyCollectBinding> {
         } else {
             mDataBinding.rvCollect.setVisibility(View.GONE);
             mDataBinding.tvNoData.setVisibility(View.VISIBLE);
+            mThreeMealsAdapter.setList(list);
         }
     }
 
