@@ -45,7 +45,7 @@ public class StrategyFragmentTest extends AppTestBase {
     public void specialShowsTheDateBeforeTheTimeOnly() throws Exception {
         HomeActivity home = openStrategy();
         assertEquals("2024-05-01", text(row(list(home, R.id.rvList), 0), R.id.tvDate));
-        assertEquals("", text(row(list(home, R.id.rvList), 1), R.id.tvDate));
+        assertEquals("2024-05-08", text(row(list(home, R.id.rvList), 1), R.id.tvDate));
     }
 
     @Test

@@ -32,10 +32,12 @@ public class SpecialAdapter extends BaseDBRVAdapter<StkResBean, ItemRvSpecialSty
         int ran = random.nextInt(2400);
         dataBinding.tvSee.setText(ran + getContext().getString(R.string.see_hint));
 
-        // Shows only the text before the first "T" of createAt. Without a "T", tvDate is not set
-        // on this bind.
+        // Shows only the text before the first "T" of createAt. Without a "T", the whole createAt
+        // is shown.
         if (model.getCreateAt().contains("T")) {
             dataBinding.tvDate.setText(model.getCreateAt().substring(0, model.getCreateAt().indexOf("T")));
+        } else {
+            dataBinding.tvDate.setText(model.getCreateAt());
         }
     }
 }
