@@ -21,6 +21,9 @@ public abstract class ActivityClassifyDetailBinding extends ViewDataBinding {
   public final FrameLayout flBack;
 
   @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
   public final ImageView ivCollect;
 
   @NonNull
@@ -44,6 +47,7 @@ public abstract class ActivityClassifyDetailBinding extends ViewDataBinding {
       StkRecycleView rvTab, TextView tvTitle, BrowserView wvBrowserView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.flBack = flBack;
+    this.ivBack = ivBack;
     this.ivCollect = ivCollect;
     this.rlEvent1 = rlEvent1;
     this.rvTab = rvTab;

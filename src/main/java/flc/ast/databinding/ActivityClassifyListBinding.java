@@ -19,6 +19,9 @@ public abstract class ActivityClassifyListBinding extends ViewDataBinding {
   public final FrameLayout flBack;
 
   @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
   public final StkRelativeLayout rlEvent1;
 
   @NonNull
@@ -42,6 +45,7 @@ public abstract class ActivityClassifyListBinding extends ViewDataBinding {
       StkRecycleView rvList, TextView tvNotData, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.flBack = flBack;
+    this.ivBack = ivBack;
     this.rlEvent1 = rlEvent1;
     this.rlEvent5 = rlEvent5;
     this.rvList = rvList;

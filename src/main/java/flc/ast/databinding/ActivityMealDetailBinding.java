@@ -20,6 +20,9 @@ public abstract class ActivityMealDetailBinding extends ViewDataBinding {
   public final FrameLayout flBack;
 
   @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
   public final ImageView ivCollect;
 
   @NonNull
@@ -40,6 +43,7 @@ public abstract class ActivityMealDetailBinding extends ViewDataBinding {
       TextView tvTitle, BrowserView wvBrowserView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.flBack = flBack;
+    this.ivBack = ivBack;
     this.ivCollect = ivCollect;
     this.rlEvent1 = rlEvent1;
     this.tvTitle = tvTitle;

@@ -19,6 +19,9 @@ public abstract class ActivityMyCollectBinding extends ViewDataBinding {
   public final FrameLayout flBack;
 
   @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
   public final ImageView ivClear;
 
   @NonNull
@@ -42,6 +45,7 @@ public abstract class ActivityMyCollectBinding extends ViewDataBinding {
       StkRecycleView rvList, StkRecycleView rvTab, TextView tvNotData) {
     super(_bindingComponent, _root, _localFieldCount);
     this.flBack = flBack;
+    this.ivBack = ivBack;
     this.ivClear = ivClear;
     this.rlContainer = rlEvent5;
     this.rvCollect = rvList;
