@@ -31,7 +31,6 @@ public class ThreeMealsAdapter extends BaseDBRVAdapter<StkResBean, ItemRvRecomme
         Glide.with(getContext()).load(model.getThumbUrl()).into(dataBinding.ivImg);
         dataBinding.tvName.setText(model.getName());
         dataBinding.tvName.setSelected(true);
-        String.valueOf(model.getId());
         // INVISIBLE rather than GONE, so the unused description keeps its space in the layout.
         dataBinding.tvDesc.setVisibility(View.INVISIBLE);
         // Collect state comes from MealCollectManager on every bind, so it matches removals made
