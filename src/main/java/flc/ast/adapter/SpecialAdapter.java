@@ -26,11 +26,9 @@ public class SpecialAdapter extends BaseDBRVAdapter<StkResBean, ItemRvSpecialSty
         ItemRvSpecialStyleBinding dataBinding = holder.getDataBinding();
         Glide.with(getContext()).load(model.getThumbUrl()).into(dataBinding.ivImg);
         dataBinding.tvDesc.setText(model.getName());
-        Random random = new Random();
         // The view count is random in 0..2399 and is drawn again on each bind, so it changes when
         // a row is rebound.
-        int ran = random.nextInt(2400);
-        dataBinding.tvSee.setText(ran + getContext().getString(R.string.see_hint));
+        dataBinding.tvSee.setText(new Random().nextInt(2400) + getContext().getString(R.string.see_hint));
 
         // Shows only the text before the first "T" of createAt. Without a "T", the whole createAt
         // is shown.
