@@ -44,7 +44,7 @@ public class StrategyFragment extends BaseNoModelFragment<FragmentStrategyBindin
      * True while tvContent is collapsed to two lines and the button offers to open it. It flips on
      * every accepted tap.
      */
-    private boolean hasShow;
+    private boolean isCollapsed;
 
     private void getBannerData() {
         // Fills the banner with parameters 1 and 10. An empty result leaves the adapter as it was,
@@ -100,7 +100,7 @@ public class StrategyFragment extends BaseNoModelFragment<FragmentStrategyBindin
     public void initView() {
         // Starts as collapsed, so the first tap expands. This must match the initial line limit of
         // tvContent.
-        hasShow = true;
+        isCollapsed = true;
 
         EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.rlEvent5);
 
@@ -127,15 +127,13 @@ public class StrategyFragment extends BaseNoModelFragment<FragmentStrategyBindin
         if (adapter instanceof BannerAdapter) {
             String imgUrl = mBannerAdapter.getItem(position).getUrl();
             // set up the shared image viewer with the tapped image, then open it
-            config.a = null;
             config.c = R.style.ImageViewerTheme;
             config.d = 3;
             // The list holds only the tapped image, so the viewer shows that single picture.
-            ArrayList list = new ArrayList<>();
+            ArrayList<String> list = new ArrayList<>();
             list.add(imgUrl);
             config.a = list;
             config.b = new com.king.image.imageviewer.loader.a();
-            getContext();
             // The viewer reads the shared config set above, so every field must be assigned before
             // this start.
             startActivity(new Intent(getContext(), ImageViewerActivity.class),
@@ -153,16 +151,16 @@ public class StrategyFragment extends BaseNoModelFragment<FragmentStrategyBindin
         if (FastClickUtil.isFastClick()) return;
         switch (v.getId()) {
             case R.id.tvShow:
-                if (hasShow) {
-                    hasShow = false;
+                if (isCollapsed) {
+                    isCollapsed = false;
                     mDataBinding.tvShow.setText(R.string.close_text);
                     // Integer.MAX_VALUE effectively removes the line limit and shows the full
                     // text.
                     mDataBinding.tvContent.setMaxLines(Integer.MAX_VALUE);
                 } else {
-                    hasShow = true;
+                    isCollapsed = true;
                     mDataBinding.tvShow.setText(R.string.open_text);
-                    // Collapses back to two lines, the state hasShow == true stands for.
+                    // Collapses back to two lines, the state isCollapsed == true stands for.
                     mDataBinding.tvContent.setMaxLines(2);
                 }
                 break;
